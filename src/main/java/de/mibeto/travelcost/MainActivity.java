@@ -1,0 +1,6 @@
+package de.mibeto.travelcost;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
